@@ -14,9 +14,7 @@ public class Runtime {
 		Log.i("monodroid", "register " + managedType);
 		for (String line : methods.split("\n")) {
 			String[] parts = line.split(":");
-			if (parts.length == 3) {
-				bind(type, parts[0], parts[1], parts[2]);
-			}
+			bind(type, parts[0], parts[1], parts[2]);
 		}
 	}
 
