@@ -54,5 +54,5 @@ public class TweetDetailsScreen extends BaseScreen implements IGCUserPeer {
 		}
 	}
 
-	private native void n_onCreate(Bundle p0);
+	private native void n_onCreate(Bundle bundle);
 }

@@ -64,7 +64,7 @@ public class TwitterScreen extends BaseScreen implements IGCUserPeer {
 		}
 	}
 
-	private native void n_onCreate(Bundle p0);
+	private native void n_onCreate(Bundle bundle);
 
 	private native void n_onPause();
 
